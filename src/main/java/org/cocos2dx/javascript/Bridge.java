@@ -14,11 +14,11 @@ public class Bridge {
      * Writes the shared static fields, so the most recently built instance replaces both for every
      * caller.
      */
-    public Bridge(AppActivity mActivity,
-                  GoogleSignInClient mGoogleSignInClientTmp) {
-        this.activity = mActivity;
+    public Bridge(AppActivity activity,
+                  GoogleSignInClient googleSignInClient) {
+        Bridge.activity = activity;
 
-        this.mGoogleSignInClient = mGoogleSignInClientTmp;
+        mGoogleSignInClient = googleSignInClient;
     }
     public static void gameError(String data) {
 
